@@ -1,0 +1,25 @@
+// Stand-in for PLDroidPlayer's video view.
+package com.pili.pldroid.player.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.VideoView;
+
+import com.pili.pldroid.player.AVOptions;
+
+public class PLVideoTextureView extends VideoView {
+
+    public PLVideoTextureView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setLooping(boolean looping) {
+        setOnPreparedListener(player -> player.setLooping(looping));
+    }
+
+    public void setAVOptions(AVOptions options) {
+    }
+
+    public void setDisplayAspectRatio(int ratio) {
+    }
+}
