@@ -17,10 +17,10 @@ public class Ceshiactivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ceshi);
         plVideoTextureView=findViewById(R.id.play);
+        plVideoTextureView.setAVOptions(createAVOptions());
         plVideoTextureView.setVideoPath("http://video.example/sample/clip.mp4");
         plVideoTextureView.start();//播放视频
         plVideoTextureView.setLooping(true);//循环播放
-        plVideoTextureView.setAVOptions(createAVOptions());
         plVideoTextureView.setDisplayAspectRatio(1);
     }
 
